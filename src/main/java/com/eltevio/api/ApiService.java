@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -471,7 +471,7 @@ public interface ApiService {
      */
     @GET
     @Streaming
-    rx.h_2<an> download(@Url String url);
+    rx.h_2<ResponseBody> download(@Url String url);
 
     /***
      * 加载好友列表
@@ -1020,7 +1020,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("seconduniversity?action=comm/comm_up_img&app_kind=ibuger_seconduniversity")
-    rx.h_2<CommUpImgApi> uploadCommImage(@Part ac.b_2 part);
+    rx.h_2<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part part);
 
     /**
      * 获取认证频道
@@ -1064,7 +1064,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("seconduniversity?action=comm/up_audio")
-    rx.h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 part);
+    rx.h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part part);
 
     /**
      * 获取群组聊天记录
@@ -1131,7 +1131,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=app/get_im_host")
-    rx.h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid ") String uid);
+    rx.h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     /**
      * 删除好友

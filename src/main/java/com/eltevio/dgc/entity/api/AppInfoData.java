@@ -1,0 +1,10 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * App信息
+ */
+public class AppInfoData extends ResultApi {
+    public String app_kind;
+    public String name;
+    public String ver;
+}

@@ -1,0 +1,9 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * 上传图片结果
+ */
+public class CommUpImgApi extends ResultApi {
+    public String img_id;
+    public String url;
+}

@@ -1,0 +1,10 @@
+package com.eltevio.dgc.entity.api;
+
+import java.util.List;
+
+/**
+ * 版块成员列表
+ */
+public class SectionMemsApi extends ResultApi {
+    public List<LoginAutoApi> list;
+}
