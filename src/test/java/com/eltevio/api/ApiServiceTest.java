@@ -1,5 +1,6 @@
 package com.eltevio.api;
 
+import com.eltevio.dgc.entity.AuthInfoApi;
 import com.eltevio.dgc.entity.ChatMsg;
 import com.eltevio.dgc.entity.CreditScoreInfoApi;
 import com.eltevio.dgc.entity.MakeFriendsApi;
@@ -20,7 +21,6 @@ import com.eltevio.dgc.entity.api.SessionIdApi;
 import com.eltevio.dgc.entity.api.VipConfigApi;
 import com.eltevio.dgc.entity.api.WithdrawSMSCodeApi;
 import com.eltevio.dgc.entity.api.uploadAudioApi;
-import com.eltevio.dgc.entity.AuthInfoApi;
 import com.eltevio.dgc.entity.channel.ChannelPermissionApi;
 
 import java.io.IOException;
