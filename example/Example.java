@@ -18,9 +18,9 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import rx.exceptions.Exceptions;
-import rx.h_2;
 
 public class Example {
 
@@ -33,7 +33,7 @@ public class Example {
         ApiService api = new Retrofit.Builder()
                 .baseUrl("http://127.0.0.1:" + port + "/")
                 .client(client)
-                .addCallAdapterFactory(h_2.CallAdapterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(ApiService.class);

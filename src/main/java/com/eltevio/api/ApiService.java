@@ -74,6 +74,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
+import rx.Observable;
 
 /**
  * 服务端接口
@@ -87,50 +88,50 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=app/app_info")
-    rx.h_2<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
 
     /**
      * 获取udid信息
      */
     @GET("seconduniversity?action=comm/get_udid_info")
-    rx.h_2<UDIDInfoApi> getUdidInfo(@Query("ibg_kind") String ibg_kind, @Query("imei") String imei, @Query("imsi") String imsi, @Query("serial_num") String serial_num, @Query("android_id") String android_id, @Query("mac") String mac, @Query("ibg_ver") int ibg_ver, @Query("m") String m, @Query("model") String model, @Query("sdk_ver") String sdk_ver, @Query("moudle") String moudle);
+    Observable<UDIDInfoApi> getUdidInfo(@Query("ibg_kind") String ibg_kind, @Query("imei") String imei, @Query("imsi") String imsi, @Query("serial_num") String serial_num, @Query("android_id") String android_id, @Query("mac") String mac, @Query("ibg_ver") int ibg_ver, @Query("m") String m, @Query("model") String model, @Query("sdk_ver") String sdk_ver, @Query("moudle") String moudle);
 
     /***
      * 获取窗口对应商户的首页展示图片
      */
     @GET("seconduniversity?action=app/app_main_img_post")
-    rx.h_2<HomeImgsApi> getHomeImages(@Query("s_ibg_kind") String s_ibg_kind);
+    Observable<HomeImgsApi> getHomeImages(@Query("s_ibg_kind") String s_ibg_kind);
 
     /**
      * 根据udid获取session
      */
     @GET("seconduniversity?action=comm/get_udid_session")
-    rx.h_2<SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
+    Observable<SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
 
     /**
      * 查询手机号是否已注册
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=c/is_registed")
-    rx.h_2<ResultApi> isRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
+    Observable<ResultApi> isRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
 
     /**
      * 获取短信验证码
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=sms/send_c_sms")
-    rx.h_2<ResultApi> sendSmsCode(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_key);
+    Observable<ResultApi> sendSmsCode(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_key);
 
     @FormUrlEncoded
     @POST("seconduniversity?action=sms/send_c_sms2")
-    rx.h_2<ResultApi> sendSmsCode2(@Field("key") String key);
+    Observable<ResultApi> sendSmsCode2(@Field("key") String key);
 
     /**
      * 提现获取短信验证码
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=sms/send_c_sms")
-    rx.h_2<WithdrawSMSCodeApi> sendWithdrawSmsCode(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_key, @Field("from") String from);
+    Observable<WithdrawSMSCodeApi> sendWithdrawSmsCode(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_key, @Field("from") String from);
 
     /**
      *
@@ -139,88 +140,88 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST
-    rx.h_2<WithdrawSMSCodeApi> requestWithdrawSmsCode(@Url String url, @Field("data") String data);
+    Observable<WithdrawSMSCodeApi> requestWithdrawSmsCode(@Url String url, @Field("data") String data);
 
     /**
      * 注册云号
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=c/regist_auto_new")
-    rx.h_2<LoginAutoApi> registerAuto(@Field("key") String key);
+    Observable<LoginAutoApi> registerAuto(@Field("key") String key);
 
     /**
      * 重置云号密码
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=c/reback_user_pwd")
-    rx.h_2<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind, @Field("sms_code") String sms_code);
+    Observable<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind, @Field("sms_code") String sms_code);
 
     /**
      * 用户修改自己的云号密码
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=c/mod_user_pwd")
-    rx.h_2<ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
+    Observable<ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
 
     /**
      * 登录云号
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=c/login_app_comm2")
-    rx.h_2<LoginAutoApi> loginAppComm(@Field("key") String key);
+    Observable<LoginAutoApi> loginAppComm(@Field("key") String key);
 
     /**
      * 根据云号查询用户信息
      */
     @GET("seconduniversity?action=c/get_user_info")
-    rx.h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid, @Query("all_info") String all_info);
+    Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid, @Query("all_info") String all_info);
 
     /**
      * 修改用户信息
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=c/mod_user_info")
-    rx.h_2<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phone_uid, @Field("code") String code, @Field("app_kind") String app_kind);
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phone_uid, @Field("code") String code, @Field("app_kind") String app_kind);
 
     /**
      * 获取用户关注的版块列表
      */
     @GET("seconduniversity?action=lbbs/follow_kind_list2")
-    rx.h_2<SectionNewsApi> getFollowKindList(@Query("uid") String uid);
+    Observable<SectionNewsApi> getFollowKindList(@Query("uid") String uid);
 
     /**
      * 获取兴趣频道列表
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=pindao/get_interest_kind")
-    rx.h_2<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
 
     /**
      * 分页获取兴趣频道列表
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=pindao/get_interest_kind")
-    rx.h_2<SectionNewsApi> getInterestKindsPaged(@Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<SectionNewsApi> getInterestKindsPaged(@Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取用户频道列表
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=pindao/user_pindaolist")
-    rx.h_2<CloudPinDaoApi> getUserPindaoList(@Field("uid") String uid, @Field("ver") int ver);
+    Observable<CloudPinDaoApi> getUserPindaoList(@Field("uid") String uid, @Field("ver") int ver);
 
     /**
      * 获取用户频道列表
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=pindao/user_pindaolist2")
-    rx.h_2<SectionNewsApi> getUserPindaoList2(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserPindaoList2(@Field("uid") String uid);
 
     /**
      * 由频道分类获取频道列表
      */
     @GET("seconduniversity?action=lbbs/new_class_api")
-    rx.h_2<PinDaoListApi> getNewClassList(@Query("op") String op, @Query("class_id") String class_id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PinDaoListApi> getNewClassList(@Query("op") String op, @Query("class_id") String class_id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取频道列表
@@ -232,7 +233,7 @@ public interface ApiService {
      * @param need_desc 是否返回频道描述
      */
     @GET("seconduniversity?action=pindao/pindao_api")
-    rx.h_2<ChannelDetail> getChannelList(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String k_status, @Query("need_desc") String need_desc);
+    Observable<ChannelDetail> getChannelList(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String k_status, @Query("need_desc") String need_desc);
 
     /**
      * 按分类获取频道列表
@@ -244,21 +245,21 @@ public interface ApiService {
      * @param need_desc 是否返回频道描述
      */
     @GET("seconduniversity?action=pindao/pindao_class_api")
-    rx.h_2<ChannelDetail> getChannelClassList(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("class_id") String class_id, @Query("need_desc") String need_desc);
+    Observable<ChannelDetail> getChannelClassList(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("class_id") String class_id, @Query("need_desc") String need_desc);
 
     /**
      * 上传用户频道
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=pindao/save_user_pindaolist")
-    rx.h_2<UploadChannelResultApi> saveUserPindaoList(@Field("uid") String uid, @Field("list") String list);
+    Observable<UploadChannelResultApi> saveUserPindaoList(@Field("uid") String uid, @Field("list") String list);
 
     /**
      * 加入群组，返回频道权限
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=sns/join_group")
-    rx.h_2<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * 获取频道下的帖子数据
@@ -270,7 +271,7 @@ public interface ApiService {
      * @param plen     分页长度
      */
     @GET("seconduniversity?action=lbbs/bbs_auth_posts")
-    rx.h_2<AuthInfoApi> getBbsAuthPosts(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<AuthInfoApi> getBbsAuthPosts(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取频道下的公告帖子数据
@@ -281,51 +282,51 @@ public interface ApiService {
      * @param plen     分页长度
      */
     @GET("seconduniversity?action=lbbs/bbs_auth_notice_post")
-    rx.h_2<AuthInfoApi> getBbsAuthNoticePosts(@Query("id") String id, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<AuthInfoApi> getBbsAuthNoticePosts(@Query("id") String id, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 保存App配置信息
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=app/save_app_settings")
-    rx.h_2<ResultApi> saveAppSettings(@Field("app_kind") String app_kind, @Field("s_udid") String s_udid, @Field("kv") String kv);
+    Observable<ResultApi> saveAppSettings(@Field("app_kind") String app_kind, @Field("s_udid") String s_udid, @Field("kv") String kv);
 
     /**
      * 获取窗口相关的App配置信息
      */
     @GET("seconduniversity?action=app/get_app_settings")
-    rx.h_2<GetAppSettingsApi> getAppSettings(@Query("app_kind") String app_kind, @Query("is_app") String is_app, @Query("imei") String imei);
+    Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String app_kind, @Query("is_app") String is_app, @Query("imei") String imei);
 
     /**
      * 获取单个App配置项
      */
     @GET("seconduniversity?action=app/get_app_setting_key")
-    rx.h_2<GetOneAppSetting> getAppSettingKey(@Query("app_kind") String app_kind, @Query("setting_key") String setting_key);
+    Observable<GetOneAppSetting> getAppSettingKey(@Query("app_kind") String app_kind, @Query("setting_key") String setting_key);
 
     /**
      * 获取推荐频道
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=pindao/get_tj_huashuo_pd")
-    rx.h_2<NativePinDaoListApi> getTjHuashuoPindao(@Field("s_ibg_kind") String s_ibg_kind);
+    Observable<NativePinDaoListApi> getTjHuashuoPindao(@Field("s_ibg_kind") String s_ibg_kind);
 
     /**
      * 获取频道活动
      */
     @GET("seconduniversity?action=lbbs/bbs_acts")
-    rx.h_2<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String act_kind, @Query("index") int index, @Query("size") int size);
+    Observable<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String act_kind, @Query("index") int index, @Query("size") int size);
 
     /**
      * 获取活动列表
      */
     @GET("seconduniversity?action=lbbs/get_acts")
-    rx.h_2<GetActsApi> getActs(@Query("ibg_kind") String ibg_kind, @Query("index") int index, @Query("size") int size, @Query("need_imgs") String need_imgs, @Query("need_whs") String need_whs);
+    Observable<GetActsApi> getActs(@Query("ibg_kind") String ibg_kind, @Query("index") int index, @Query("size") int size, @Query("need_imgs") String need_imgs, @Query("need_whs") String need_whs);
 
     /**
      * 获取用户聊天列表
      */
     @GET("seconduniversity?action=sns/app_user_chat_list")
-    rx.h_2<AllChatRecord> getAppUserChatList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<AllChatRecord> getAppUserChatList(@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 删除活动
@@ -337,7 +338,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=lbbs/bbs_act_del")
-    rx.h_2<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
 
     /**
      * 搜索频道
@@ -349,7 +350,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=lbbs/kind_search")
-    rx.h_2<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 搜索帖子
@@ -361,7 +362,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=lbbs/post_search2")
-    rx.h_2<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 搜索社群成员
@@ -373,7 +374,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=app/app_shequn_search")
-    rx.h_2<MemberSearch> searchCommunityMembers(@Field("app_kind") String app_kind, @Field("search") String search, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<MemberSearch> searchCommunityMembers(@Field("app_kind") String app_kind, @Field("search") String search, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 首页最新热门帖子
@@ -386,7 +387,7 @@ public interface ApiService {
      * @param size       请求条数
      */
     @GET("seconduniversity?action=lbbs/get_new_hots2")
-    rx.h_2<PostsCollectionApi> getNewHots(@Query("ibg_kind") String ibg_kind, @Query("need_img") boolean need_img, @Query("need_imgs") boolean need_imgs,@Query("need_whs") boolean need_whs, @Query("index") int index, @Query("size") int size);
+    Observable<PostsCollectionApi> getNewHots(@Query("ibg_kind") String ibg_kind, @Query("need_img") boolean need_img, @Query("need_imgs") boolean need_imgs,@Query("need_whs") boolean need_whs, @Query("index") int index, @Query("size") int size);
 
     /**
      * 获取频道最新帖子
@@ -400,7 +401,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=lbbs/new_bbs_posts")
-    rx.h_2<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                  @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,@Field("need_whs") String need_whs);
 
     /**
@@ -415,7 +416,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=lbbs/hot_bbs_posts2")
-    rx.h_2<PostsCollectionApi> getHotBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getHotBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                  @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,@Field("need_whs") String need_whs);
 
     /**
@@ -431,7 +432,7 @@ public interface ApiService {
      * @param need_whs 是否需要图片宽高
      */
     @GET("seconduniversity?action=lbbs/new_posts_action2")
-    rx.h_2<PostsCollectionApi> getNewPostsAction(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen,
+    Observable<PostsCollectionApi> getNewPostsAction(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen,
                                  @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag,@Query("need_whs") String need_whs);
 
     /**
@@ -440,7 +441,7 @@ public interface ApiService {
      * @param kind_id 群组id
      */
     @GET("seconduniversity?action=sns/group_users")
-    rx.h_2<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int len);
+    Observable<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int len);
 
     /**
      * 转发帖子推送给用户
@@ -451,7 +452,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=im_push/post_im_push")
-    rx.h_2<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content") String content, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid);
+    Observable<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content") String content, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid);
 
     /***
      * 搜索用户
@@ -462,7 +463,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=sns/search_users")
-    rx.h_2<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
+    Observable<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
 
     /**
      * 下载文件
@@ -471,7 +472,7 @@ public interface ApiService {
      */
     @GET
     @Streaming
-    rx.h_2<ResponseBody> download(@Url String url);
+    Observable<ResponseBody> download(@Url String url);
 
     /***
      * 加载好友列表
@@ -480,7 +481,7 @@ public interface ApiService {
      * @param len 好友个数
      */
     @GET("seconduniversity?action=sns/good_friends")
-    rx.h_2<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /***
      * 加载网络好友列表
@@ -489,7 +490,7 @@ public interface ApiService {
      * @param len 好友个数
      */
     @GET("seconduniversity?action=sns/net_friends")
-    rx.h_2<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /***
      * 处理好友请求
@@ -499,7 +500,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=sns/rsp_mkf_req")
-    rx.h_2<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
+    Observable<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
 
     /***
      * 导入通讯录
@@ -509,7 +510,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=c/telephony_import")
-    rx.h_2<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String list);
+    Observable<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String list);
 
     /***
      * 获取陌生人列表
@@ -518,21 +519,21 @@ public interface ApiService {
      * @param len 获取长度
      */
     @GET("seconduniversity?action=sns/unkown_friends")
-    rx.h_2<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /***
      * 获取个人主页信息
      * @param uid 源用户
      */
     @GET("seconduniversity?action=sns/get_user_info_xq")
-    rx.h_2<PersonalMainApi> getUserInfoXq(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr);
+    Observable<PersonalMainApi> getUserInfoXq(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr);
 
     /***
      * 获取个人主页访客
      * @param to_uid 被访问用户
      */
     @GET("seconduniversity?action=sns/get_visitors")
-    rx.h_2<SectionMemsApi> getVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionMemsApi> getVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     /***
      * 获取附近的人
@@ -542,7 +543,7 @@ public interface ApiService {
      * @param plen 个数
      */
     @GET("seconduniversity?action=c/nearby_users")
-    rx.h_2<NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     /***
      * 获取动态
@@ -551,7 +552,7 @@ public interface ApiService {
      * @param plen 个数
      */
     @GET("seconduniversity?action=c/user_feeds_sec")
-    rx.h_2<TrendsInfo> getUserFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /***
      * 发送好友请求
@@ -560,7 +561,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=sns/make_friend_req")
-    rx.h_2<MakeFriendsApi> makeFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("flag") int flag);
+    Observable<MakeFriendsApi> makeFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("flag") int flag);
 
     /***
      * 屏蔽用户
@@ -571,7 +572,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=app/user_shielded")
-    rx.h_2<ResultApi> shieldUser(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid, @Field("type") String type);
+    Observable<ResultApi> shieldUser(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid, @Field("type") String type);
 
     /***
      * 验证密码
@@ -581,7 +582,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=c/verification_pwd")
-    rx.h_2<ResultApi> verifyPassword(@Field("app_kind") String app_kind, @Field("user") String user, @Field("pwd") String pwd);
+    Observable<ResultApi> verifyPassword(@Field("app_kind") String app_kind, @Field("user") String user, @Field("pwd") String pwd);
 
     /***
      * 搜索用户
@@ -591,14 +592,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=sns/search_users")
-    rx.h_2<SectionMemsApi> searchUserMembers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
+    Observable<SectionMemsApi> searchUserMembers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
 
     /***
      * 获取用户全部状态
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=comm/user_status_all")
-    rx.h_2<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
+    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
 
     /***
      * 获取用户私信数据
@@ -606,7 +607,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=c/user_pm")
-    rx.h_2<PmApi> getUserPm(@Field("uid") String uid);
+    Observable<PmApi> getUserPm(@Field("uid") String uid);
 
     /***
      * 获取推送数量
@@ -614,7 +615,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=im_push/app_push_count")
-    rx.h_2<PushCountApi> getAppPushCount(@Field("app_kind") String app_kind);
+    Observable<PushCountApi> getAppPushCount(@Field("app_kind") String app_kind);
 
     /***
      * 获取请求添加好友信息
@@ -623,7 +624,7 @@ public interface ApiService {
      * @param len 个数
      */
     @GET("seconduniversity?action=sns/get_mkf_reqs")
-    rx.h_2<FriendRequestList> getFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<FriendRequestList> getFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /***
      * 获取App用户管理信息
@@ -631,7 +632,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=c/app_user_manage")
-    rx.h_2<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
+    Observable<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
 
     /***
      * 获取用户任务
@@ -639,14 +640,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=sns/get_user_mission")
-    rx.h_2<CreditScoreApi> getUserMission(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 
     /***
      * 获取私信用户列表
      * @param uid 用户id
      */
     @GET("seconduniversity?action=sns/user_msgs")
-    rx.h_2<ChatMsgApi> getUserMsgs(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<ChatMsgApi> getUserMsgs(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /***
      * 获取当前用户与另外一个用户的聊天信息
@@ -656,7 +657,7 @@ public interface ApiService {
      * @param plen 个数
      */
     @GET("seconduniversity?action=sns/get_msgs")
-    rx.h_2<ChatRecord> getMsgs(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<ChatRecord> getMsgs(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /***
      * 获取两个用户之间的聊天信息
@@ -667,7 +668,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=sns/get_users_msg")
-    rx.h_2<ChatRecord> getUsersMsg(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<ChatRecord> getUsersMsg(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /***
      * 查询是否已加入群组
@@ -676,7 +677,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=sns/is_join_group")
-    rx.h_2<ChatMsg> isJoinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChatMsg> isJoinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /***
      * 退出群组
@@ -685,7 +686,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=sns/exit_group")
-    rx.h_2<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * 发送群消息
@@ -702,7 +703,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=sns/send_group_msg")
-    rx.h_2<ChatMsg> sendGroupMsg(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("user_name") String user_name, @Field("tx_id") String tx_id, @Field("kind_id") String kind_id, @Field("msg") String msg, @Field("xkind") String xkind, @Field("xid") String xid, @Field("xlen") Long xlen, @Field("addr") String addr);
+    Observable<ChatMsg> sendGroupMsg(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("user_name") String user_name, @Field("tx_id") String tx_id, @Field("kind_id") String kind_id, @Field("msg") String msg, @Field("xkind") String xkind, @Field("xid") String xid, @Field("xlen") Long xlen, @Field("addr") String addr);
 
     /**
      * 发送私信
@@ -716,7 +717,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=sns/send_msg")
-    rx.h_2<ChatMsg> sendMsg(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg, @Field("xid") String xid, @Field("xlen") long xlen, @Field("xkind") String xkind, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
+    Observable<ChatMsg> sendMsg(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg, @Field("xid") String xid, @Field("xlen") long xlen, @Field("xkind") String xkind, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     /***
      * 更新App计数
@@ -724,7 +725,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=app/update_app_count")
-    rx.h_2<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
 
     /***
      * 取消禁言
@@ -734,7 +735,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=app/app_shutup_cancel")
-    rx.h_2<ResultApi> cancelShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
+    Observable<ResultApi> cancelShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
 
     /***
      * 禁言用户
@@ -744,7 +745,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=app/app_user_shutup")
-    rx.h_2<ResultApi> shutUpUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid, @Field("user_name") String user_name, @Field("disable_time") long disable_time, @Field("msg") String msg);
+    Observable<ResultApi> shutUpUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid, @Field("user_name") String user_name, @Field("disable_time") long disable_time, @Field("msg") String msg);
 
     /***
      * 设置管理员
@@ -754,7 +755,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=app/app_set_manager")
-    rx.h_2<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
+    Observable<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
 
     /***
      * 取消管理员
@@ -764,7 +765,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=app/app_del_manager")
-    rx.h_2<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
+    Observable<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
 
     /***
      * 获取用户信用信息
@@ -772,7 +773,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=sns/get_user_credit")
-    rx.h_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     /***
      * 保存名片
@@ -787,7 +788,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=circle/save_card")
-    rx.h_2<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field("weixin") String weixin, @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String home_addr, @Field("desc") String desc);
+    Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field("weixin") String weixin, @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String home_addr, @Field("desc") String desc);
 
     /***
      * 获取名片数据接口
@@ -795,7 +796,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=circle/query_card")
-    rx.h_2<CardApi> queryCard(@Field("uid") String uid);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
     /***
      * App搜索
@@ -804,14 +805,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=app/app_search")
-    rx.h_2<SearchApi> searchApp(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
+    Observable<SearchApi> searchApp(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
 
     /***
      * 获取外部链接列表
      * @param app_kind 窗口id
      */
     @GET("seconduniversity?action=app/app_link_list")
-    rx.h_2<DiscoverApi> getAppLinkList(@Query("app_kind") String app_kind);
+    Observable<DiscoverApi> getAppLinkList(@Query("app_kind") String app_kind);
 
     /***
      * 获取我的动态
@@ -820,7 +821,7 @@ public interface ApiService {
      * @param plen 个数
      */
     @GET("seconduniversity?action=c/user_feeds_me")
-    rx.h_2<TrendsInfo> getUserFeedsMe(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsMe(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /***
      * 获取好友动态
@@ -829,7 +830,7 @@ public interface ApiService {
      * @param plen 个数
      */
     @GET("seconduniversity?action=c/user_friend_feeds_sec")
-    rx.h_2<TrendsInfo> getUserFriendFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserFriendFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /***
      * 获取动态
@@ -838,7 +839,7 @@ public interface ApiService {
      * @param plen 个数
      */
     @GET("seconduniversity?action=c/user_feeds_src")
-    rx.h_2<TrendsInfo> getUserFeedsSrc(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSrc(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /***
      * 获取回复我的
@@ -847,7 +848,7 @@ public interface ApiService {
      * @param plen 个数
      */
     @GET("seconduniversity?action=c/user_reply_aware")
-    rx.h_2<TrendsInfo> getUserReplyAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserReplyAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /***
      * 获取赞我的
@@ -856,7 +857,7 @@ public interface ApiService {
      * @param plen 个数
      */
     @GET("seconduniversity?action=c/user_praise_aware")
-    rx.h_2<TrendsInfo> getUserPraiseAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserPraiseAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /***
      * 审核帖子
@@ -868,7 +869,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=lbbs/auth_post")
-    rx.h_2<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String auth_status);
+    Observable<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String auth_status);
 
     /***
      * 删除频道管理员
@@ -878,7 +879,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=pindao/pd_manager_del")
-    rx.h_2<ResultApi> deletePindaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
+    Observable<ResultApi> deletePindaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
 
     /***
      * 设置频道管理员
@@ -888,7 +889,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=pindao/pd_manager_set")
-    rx.h_2<ResultApi> setPindaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
+    Observable<ResultApi> setPindaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
 
     /***
      * 获取系统消息列表
@@ -896,7 +897,7 @@ public interface ApiService {
      * @param plen 个数
      */
     @GET("seconduniversity?action=sys_info/user_sys_info_list")
-    rx.h_2<SystemInfoApi> getUserSysInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SystemInfoApi> getUserSysInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     /***
      * 获取帖子访客
@@ -904,7 +905,7 @@ public interface ApiService {
      * @param plen 个数
      */
     @GET("seconduniversity?action=lbbs/post_visitors")
-    rx.h_2<SectionMemsApi> getPostVisitors(@Query("post_id") String post_id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionMemsApi> getPostVisitors(@Query("post_id") String post_id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     /***
      * 获取用户帖子
@@ -912,7 +913,7 @@ public interface ApiService {
      * @param plen 个数
      */
     @GET("seconduniversity?action=lbbs/user_posts")
-    rx.h_2<PostsCollectionApi> getUserPosts(@Query("uid") String uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs);
+    Observable<PostsCollectionApi> getUserPosts(@Query("uid") String uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs);
 
     /***
      * 获取附近版块帖子
@@ -921,7 +922,7 @@ public interface ApiService {
      * @param plen 获取长度
      */
     @GET("seconduniversity?action=lbbs/around_bbs_post")
-    rx.h_2<PostsCollectionApi> getAroundBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PostsCollectionApi> getAroundBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
     /***
      * 回复帖子
@@ -931,7 +932,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=lbbs/new_reply_plus")
-    rx.h_2<ResultApi> newReply(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid,
+    Observable<ResultApi> newReply(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid,
                         @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     /***
@@ -941,7 +942,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=lbbs/bbs_info")
-    rx.h_2<SectionMainApi> getBbsInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
+    Observable<SectionMainApi> getBbsInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
     /***
      * 获取提示信息
@@ -950,7 +951,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST
-    rx.h_2<TipsApi> getTips(@Url String url, @Field("ver") String ver);
+    Observable<TipsApi> getTips(@Url String url, @Field("ver") String ver);
 
     /**
      * 获得分享信息
@@ -959,7 +960,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=domain/domainname_info")
-    rx.h_2<ShareAppResponse> getDomainNameInfo(@Field("name") String name);
+    Observable<ShareAppResponse> getDomainNameInfo(@Field("name") String name);
 
     /**
      * 获得vip配置信息
@@ -967,7 +968,7 @@ public interface ApiService {
      * @param app_kind app标识
      */
     @GET("seconduniversity?action=app/vip_getconfig")
-    rx.h_2<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);
+    Observable<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);
 
     /**
      * 设置vip配置信息
@@ -977,7 +978,7 @@ public interface ApiService {
      * @param money     金额
      */
     @GET("seconduniversity?action=app/vip_setconfig")
-    rx.h_2<SettingVipApi> setVipConfig(@Query("app_kind") String app_kind, @Query("vip_times") int vip_times, @Query("money") String money);
+    Observable<SettingVipApi> setVipConfig(@Query("app_kind") String app_kind, @Query("vip_times") int vip_times, @Query("money") String money);
 
     /***
      * 获取最新图片帖子
@@ -986,7 +987,7 @@ public interface ApiService {
      * @param plen 个数
      */
     @GET("seconduniversity?action=lbbs/new_bbs_posts2_img")
-    rx.h_2<PostsCollectionApi> getNewBbsPostsImg(@Query("id") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean need_flag,@Query("need_whs") String needWhs);
+    Observable<PostsCollectionApi> getNewBbsPostsImg(@Query("id") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean need_flag,@Query("need_whs") String needWhs);
 
     /***
      * 获取热门图片帖子
@@ -995,7 +996,7 @@ public interface ApiService {
      * @param plen 个数
      */
     @GET("seconduniversity?action=lbbs/hot_bbs_posts2_img")
-    rx.h_2<PostsCollectionApi> getHotBbsPostsImg(@Query("id") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean need_flag,@Query("need_whs") String needWhs);
+    Observable<PostsCollectionApi> getHotBbsPostsImg(@Query("id") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean need_flag,@Query("need_whs") String needWhs);
 
     /***
      * 获取热门与精华帖子
@@ -1004,7 +1005,7 @@ public interface ApiService {
      * @param plen 个数
      */
     @GET("seconduniversity?action=lbbs/hot_and_good_bbs_posts")
-    rx.h_2<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean need_flag,@Query("need_whs") String needWhs);
+    Observable<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean need_flag,@Query("need_whs") String needWhs);
 
     /***
      *获取货币详情
@@ -1013,26 +1014,26 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("http://cf.example/currency/currency_info")
-    rx.h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind,@Field("currency_type") String currency_type);
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind,@Field("currency_type") String currency_type);
 
     /**
      * 上传图片
      */
     @Multipart
     @POST("seconduniversity?action=comm/comm_up_img&app_kind=ibuger_seconduniversity")
-    rx.h_2<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part part);
+    Observable<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part part);
 
     /**
      * 获取认证频道
      */
     @GET("seconduniversity?action=pindao/get_auth_pindao")
-    rx.h_2<AuthenticationApi> getAuthPindao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
+    Observable<AuthenticationApi> getAuthPindao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
 
     /**
      * 获取带位置的最新图片帖子
      */
     @GET("seconduniversity?action=lbbs/new_posts_imgs")
-    rx.h_2<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag,
+    Observable<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag,
                                  @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("begin") int begin, @Query("plen") int plen,
                                  @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs,
                                  @Query("addr") String addr);
@@ -1041,7 +1042,7 @@ public interface ApiService {
      * 按标签获取帖子
      */
     @GET("seconduniversity?action=lbbs/bbs_tag_post2")
-    rx.h_2<PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String app_kind, @Query("kind_id") String kind_id, @Query("tag") int tag,
+    Observable<PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String app_kind, @Query("kind_id") String kind_id, @Query("tag") int tag,
                                  @Query("begin") int begin, @Query("plen") int plen, @Query("need_flag") boolean need_flag);
 
     /**
@@ -1049,14 +1050,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=app/send_msg")
-    rx.h_2<BatchSendResult> batchSendMsg(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen,
+    Observable<BatchSendResult> batchSendMsg(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen,
                                  @Field("xkind") String xkind, @Field("phone_uid") String phone_uid, @Field("uid") String uid);
 
     /**
      * 获取版块成员
      */
     @GET("seconduniversity?action=lbbs/bbs_index_mems2")
-    rx.h_2<SectionMemsApi> getBbsIndexMembers(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat,
+    Observable<SectionMemsApi> getBbsIndexMembers(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat,
                                  @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
@@ -1064,13 +1065,13 @@ public interface ApiService {
      */
     @Multipart
     @POST("seconduniversity?action=comm/up_audio")
-    rx.h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part part);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part part);
 
     /**
      * 获取群组聊天记录
      */
     @GET("seconduniversity?action=sns/group_msgs")
-    rx.h_2<ChatRecord> getGroupMsgs(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen,
+    Observable<ChatRecord> getGroupMsgs(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen,
                                  @Query("desc") String desc);
 
     /**
@@ -1078,14 +1079,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=lbbs/new_bbs_posts2")
-    rx.h_2<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                  @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 获取热门帖子
      */
     @GET("seconduniversity?action=lbbs/hot_posts2")
-    rx.h_2<PostsCollectionApi> getHotPosts(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag,
+    Observable<PostsCollectionApi> getHotPosts(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag,
                                  @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs,
                                  @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
@@ -1093,7 +1094,7 @@ public interface ApiService {
      * 获取版块访客
      */
     @GET("seconduniversity?action=lbbs/bbs_index_visitors")
-    rx.h_2<SectionMemsApi> getBbsIndexVisitors(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat,
+    Observable<SectionMemsApi> getBbsIndexVisitors(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat,
                                  @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
@@ -1101,7 +1102,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=c/login_website")
-    rx.h_2<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd, @Field("app_kind") String app_kind,
+    Observable<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd, @Field("app_kind") String app_kind,
                                  @Field("imei") String imei, @Field("mac") String mac);
 
     /**
@@ -1109,14 +1110,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=cbm/get_app_cb_info")
-    rx.h_2<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
+    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
 
     /**
      * 查询版块
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=lbbs/bbs_kinds_query2")
-    rx.h_2<PinDaoListApi> queryBbsKinds(@Field("key") String key, @Field("app_kind") String app_kind, @Field("begin") int begin,
+    Observable<PinDaoListApi> queryBbsKinds(@Field("key") String key, @Field("app_kind") String app_kind, @Field("begin") int begin,
                                  @Field("plen") int plen);
 
     /**
@@ -1124,51 +1125,51 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=sns/save_tx_imgid")
-    rx.h_2<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String img_id);
+    Observable<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String img_id);
 
     /**
      * 获取IM服务器信息
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=app/get_im_host")
-    rx.h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     /**
      * 删除好友
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=sns/del_friend")
-    rx.h_2<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
 
     /**
      * 修改绑定手机号
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=c/user_phone_mod")
-    rx.h_2<ResultApi> modifyUserPhone(@Field("key") String key, @Field("uid") String uid, @Field("app_kind") String app_kind);
+    Observable<ResultApi> modifyUserPhone(@Field("key") String key, @Field("uid") String uid, @Field("app_kind") String app_kind);
 
     /**
      * 获取社群列表
      */
     @GET("seconduniversity?action=app/app_shequn_list")
-    rx.h_2<MemberTab> getCommunityList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<MemberTab> getCommunityList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取用户全部聊天记录
      */
     @FormUrlEncoded
     @POST("seconduniversity?action=sns/user_all_msgs")
-    rx.h_2<AllChatRecord> getUserAllMsgs(@Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<AllChatRecord> getUserAllMsgs(@Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取社群首页
      */
     @GET("seconduniversity?action=app/app_shequn_page")
-    rx.h_2<CommunityPageApi> getCommunityPage(@Query("app_kind") String app_kind);
+    Observable<CommunityPageApi> getCommunityPage(@Query("app_kind") String app_kind);
 
     /**
      * 获取群组未读消息
      */
     @GET("seconduniversity?action=sns/group_unread_msg")
-    rx.h_2<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
+    Observable<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
 }

@@ -39,9 +39,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import rx.Observable;
-import rx.h_2;
 import rx.observers.TestSubscriber;
 
 import static org.junit.Assert.assertEquals;
@@ -65,7 +65,7 @@ public class ApiServiceTest {
         api = new Retrofit.Builder()
                 .baseUrl(server.url("/"))
                 .client(client)
-                .addCallAdapterFactory(h_2.CallAdapterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(ApiService.class);
