@@ -982,30 +982,30 @@ public interface ApiService {
 
     /***
      * 获取最新图片帖子
-     * @param uid 频道id
+     * @param id 频道id
      * @param begin 开始条数
      * @param plen 个数
      */
     @GET("seconduniversity?action=lbbs/new_bbs_posts2_img")
-    Observable<PostsCollectionApi> getNewBbsPostsImg(@Query("id") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean need_flag,@Query("need_whs") String needWhs);
+    Observable<PostsCollectionApi> getNewBbsPostsImg(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean need_flag,@Query("need_whs") String needWhs);
 
     /***
      * 获取热门图片帖子
-     * @param uid 频道id
+     * @param id 频道id
      * @param begin 开始条数
      * @param plen 个数
      */
     @GET("seconduniversity?action=lbbs/hot_bbs_posts2_img")
-    Observable<PostsCollectionApi> getHotBbsPostsImg(@Query("id") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean need_flag,@Query("need_whs") String needWhs);
+    Observable<PostsCollectionApi> getHotBbsPostsImg(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean need_flag,@Query("need_whs") String needWhs);
 
     /***
      * 获取热门与精华帖子
-     * @param uid 频道id
+     * @param id 频道id
      * @param begin 开始条数
      * @param plen 个数
      */
     @GET("seconduniversity?action=lbbs/hot_and_good_bbs_posts")
-    Observable<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean need_flag,@Query("need_whs") String needWhs);
+    Observable<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean need_flag,@Query("need_whs") String needWhs);
 
     /***
      *获取货币详情
